@@ -53,6 +53,7 @@ public class AddInterstitialUtils {
             // Does nothing until an ad has loaded, or if prepare was never called.
             if (mInterstitialAdd.isLoaded()) {
                 mInterstitialAdd.show();
+                mInterstitialAdd = null;
                 Log.d(AddInterstitialUtils.class.getSimpleName(), "showInterstitial---- show called");
             }
         }
