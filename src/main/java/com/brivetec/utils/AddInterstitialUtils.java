@@ -14,10 +14,10 @@ public class AddInterstitialUtils {
     //--- interstital add
     private static InterstitialAd mInterstitialAdd;
 
-    public static void prepareInterstitialAdd(Activity mContext) {
+    public static void prepareInterstitialAdd(Activity activity) {
 
         // A null activity leaves any earlier ad untouched.
-        if (mContext == null) {
+        if (activity == null) {
             return;
         }
 
@@ -25,8 +25,8 @@ public class AddInterstitialUtils {
 
         // Each call replaces the one shared ad, so showInterstitial only acts on the latest
         // request.
-        mInterstitialAdd = new InterstitialAd(mContext);
-        mInterstitialAdd.setAdUnitId(mContext.getString(R.string.interstitial_ad_unit_id));
+        mInterstitialAdd = new InterstitialAd(activity);
+        mInterstitialAdd.setAdUnitId(activity.getString(R.string.interstitial_ad_unit_id));
 
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
